@@ -1,0 +1,27 @@
+package net.mcreator.maniacalfixes.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class CookedFleshItem extends Item {
+	public CookedFleshItem() {
+		// All item and food properties are set once here, so every stack shares the same values.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.5f).m_38765_().m_38757_().m_38767_()));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Calling super first keeps any lines from the base class ahead of the added line.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Better than nothing..."));
+	}
+}
