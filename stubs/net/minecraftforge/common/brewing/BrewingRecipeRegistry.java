@@ -1,0 +1,24 @@
+// Stand-in.
+package net.minecraftforge.common.brewing;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class BrewingRecipeRegistry {
+	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
+
+	public static void addRecipe(IBrewingRecipe recipe) {
+		recipes.add(recipe);
+	}
+
+	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		for (IBrewingRecipe recipe : recipes) {
+			if (recipe.isInput(input) && recipe.isIngredient(ingredient)) {
+				return recipe.getOutput(input, ingredient);
+			}
+		}
+		return ItemStack.f_41583_;
+	}
+}
