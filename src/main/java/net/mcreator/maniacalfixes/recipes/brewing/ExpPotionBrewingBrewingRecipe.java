@@ -49,8 +49,7 @@ public class ExpPotionBrewingBrewingRecipe implements IBrewingRecipe {
         // empty stack.
         if (isInput(input) && isIngredient(ingredient)) {
             // The result is the same single item whichever of the three containers went in.
-            ItemStack output = new ItemStack(Items.f_42612_);
-            return output;
+            return new ItemStack(Items.f_42612_);
         }
         return ItemStack.f_41583_;
     }
